@@ -118,7 +118,7 @@ public class ClickEnder implements Listener{
 		
 			else if(e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getClickedBlock().getTypeId() == 91) {
                 p.sendTitle("§8» §6Halloween §8«", "§7Das ist leider kein §eSecret§7.");
-                p.sendMessage(prefix +"Das ist kein leider §eSecret§7.");
+                p.sendMessage(prefix +"Das ist leider kein §eSecret§7.");
                 ActionBar.sendActionBar(p, nix);
 				CoinsAPI.removeCoins(p.getUniqueId().toString(), 10);
 				p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);

@@ -1,0 +1,6 @@
+// Stand-in for the Spigot 1.8.8 server API: only what the plug-in, the console and the tests call.
+package org.bukkit;
+
+public enum Sound {
+	ANVIL_LAND, CLICK, LEVEL_UP, WOOD_CLICK
+}
