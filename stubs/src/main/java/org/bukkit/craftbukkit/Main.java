@@ -81,7 +81,6 @@ public class Main {
 	}
 
 	private static Event parse(String[] words, CraftPlayer player) {
-		Location where = player.getLocation().add(2, 0, 0);
 		if (words[0].equals("right") && words.length == 1) {
 			return new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null);
 		}
@@ -93,7 +92,7 @@ public class Main {
 				throw new IllegalArgumentException("Unknown material: " + words[1]);
 			}
 			Action action = words[0].equals("right") ? Action.RIGHT_CLICK_BLOCK : Action.LEFT_CLICK_BLOCK;
-			return new PlayerInteractEvent(player, action, new Block(material, where));
+			return new PlayerInteractEvent(player, action, new Block(material, player.getLocation().add(2, 0, 0)));
 		}
 		if (words[0].equals("click") && words.length == 2) {
 			if (player.getOpenTopInventory() == null) {

@@ -13,16 +13,8 @@ public class Vector implements Cloneable {
 		this.z = z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
 	public double getY() {
 		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public Vector setX(double x) {
