@@ -4,7 +4,10 @@ import de.NeonnBukkit.CoinsAPI.API.CoinsAPI;
 import de.selvenor.halloween.apis.ActionBar;
 import de.selvenor.halloween.items.ItemErsteller;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Effect;
@@ -32,6 +35,7 @@ public class ClickEnder implements Listener{
 	public static String nachricht = "§7Erhalten §8» §2+20 Coins";
 	public static String nix = "§7Abgezogen §8» §c-10 Coins";
 	public HashMap<Location, Integer> tntcd = new HashMap<>();
+	public HashSet<List<Object>> gefunden = new HashSet<>();
 
 	public Inventory haupt1 = Bukkit.createInventory(null, 27, name);
 	public Inventory effekte1 = Bukkit.createInventory(null, 27, name);
@@ -50,7 +54,8 @@ public class ClickEnder implements Listener{
 		Location loc1 = block.getLocation();
 
 		if (e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
-			if (e.getClickedBlock().getType() == Material.PUMPKIN) {
+			// each player finds each secret once
+			if (e.getClickedBlock().getType() == Material.PUMPKIN && gefunden.add(Arrays.asList(p.getUniqueId(), loc1))) {
 				p.sendTitle("§8» §6Halloween §8«", "§7Du hast ein §eSecret §7gefunden.");
 				CoinsAPI.addCoins(p.getUniqueId().toString(), 20);
 				p.sendMessage(prefix +"Du hast ein §eSecret §7gefunden.");
@@ -186,7 +191,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral12132221(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hochsprung")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hochsprung")) {
 			jump1.setItem( 0, ItemErsteller.CreateItemwithID(Material.STAINED_GLASS_PANE, 7, 1, " "));
 			jump1.setItem( 2, ItemErsteller.CreateItemwithID(Material.STAINED_GLASS_PANE, 7, 1, " "));
 			jump1.setItem( 1, ItemErsteller.CreateItemwithID(Material.STAINED_GLASS_PANE, 7, 1, " "));
@@ -236,7 +241,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral121321(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Folgt")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Folgt")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);    
 			e.setCancelled(true);
 		}
@@ -248,7 +253,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral1212131(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Partikel")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Partikel")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
 			
 			effekte1.setItem( 0, ItemErsteller.CreateItemwithID(Material.STAINED_GLASS_PANE, 7, 1, " "));
@@ -300,7 +305,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral12131(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals(" ")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals(" ")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);    
 			e.setCancelled(true);
 		}
@@ -312,7 +317,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral1213231(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Annehmen")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Annehmen")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast den §eHochsprung §7Ausgewählt.");  
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
 			p.playEffect(p.getLocation().add(0, 1, 0), Effect.WITCH_MAGIC, 10);
@@ -390,7 +395,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral11(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Ablehnen")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Ablehnen")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast den §eHochsprung §7beendet.");  
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
 			p.closeInventory();
@@ -404,7 +409,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral1551(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Feuer")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Feuer")) {
 			CoinsAPI.removeCoins(p.getUniqueId().toString(), 50);
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eFeuer §7Partikel ausgewählt.");   
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
@@ -498,7 +503,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral1553123121(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Enderlore")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Enderlore")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eEnderlore §7Partikel ausgewählt.");  
 			CoinsAPI.removeCoins(p.getUniqueId().toString(), 50);
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
@@ -548,7 +553,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral1512423451(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7TNT")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7TNT")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eTNT §7Partikel ausgewählt.");  
 			CoinsAPI.removeCoins(p.getUniqueId().toString(), 50);
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
@@ -625,7 +630,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral151223123123423451(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hit")) {
+		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hit")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eHit §7Partikel ausgewählt.");  
 			CoinsAPI.removeCoins(p.getUniqueId().toString(), 50);
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
@@ -804,7 +809,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral122113231(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getType() == Material.IRON_BOOTS) {
+		if (jump1.equals(e.getClickedInventory()) && e.getCurrentItem().getType() == Material.IRON_BOOTS) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Das ist das §eHochsprung §7Inventar.");  
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
 			p.closeInventory();
@@ -818,7 +823,7 @@ public class ClickEnder implements Listener{
 	@EventHandler
 	public void onClickEmeral12211323331(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if (e.getCurrentItem().getType() == Material.POTION) {
+		if (effekte1.equals(e.getClickedInventory()) && e.getCurrentItem().getType() == Material.POTION) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Das ist das §ePartikel §7Inventar.");  
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
 			p.closeInventory();

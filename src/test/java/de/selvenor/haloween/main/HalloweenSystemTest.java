@@ -63,6 +63,9 @@ public class HalloweenSystemTest {
 			assertEquals(EntityType.BAT, bat.getType());
 			assertTrue(bat.isCustomNameVisible());
 		}
+		rightClick(Material.PUMPKIN);
+		assertEquals(20, coins());
+		assertEquals(26, world.getEntities().size());
 	}
 
 	@Test
@@ -135,6 +138,14 @@ public class HalloweenSystemTest {
 		assertTrue(player.received.contains(TITLE + "§7Das ist das §ePartikel §7Inventar."));
 		assertNull(player.getOpenTopInventory());
 		assertEquals(0, coins());
+		Inventory own = new Inventory(null, 36, "container.inventory");
+		for (Material type : new Material[] { Material.IRON_BOOTS, Material.POTION }) {
+			player.received.clear();
+			InventoryClickEvent event = new InventoryClickEvent(player, own, new ItemStack(type, 1, (short) 0));
+			call(event);
+			assertFalse(event.isCancelled());
+			assertTrue(player.received.isEmpty());
+		}
 	}
 
 	@Test
@@ -183,6 +194,11 @@ public class HalloweenSystemTest {
 		assertEquals("", printed(() -> call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null))));
 		assertEquals("", printed(() -> call(new PlayerInteractEvent(player, Action.LEFT_CLICK_BLOCK, block(Material.PUMPKIN)))));
 		assertFalse(rightClick(Material.ANVIL).isCancelled());
+		for (ItemStack item : new ItemStack[] { null, new ItemStack(Material.APPLE, 1, (short) 0) }) {
+			InventoryClickEvent event = new InventoryClickEvent(player, null, item);
+			assertEquals("", printed(() -> call(event)));
+			assertFalse(event.isCancelled());
+		}
 		assertTrue(player.received.isEmpty());
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals("0.0,0.0,0.0", player.getVelocity().toString());
@@ -219,7 +235,7 @@ public class HalloweenSystemTest {
 	}
 
 	private InventoryClickEvent click(int slot) {
-		InventoryClickEvent event = new InventoryClickEvent(player, player.getOpenTopInventory().getItem(slot));
+		InventoryClickEvent event = new InventoryClickEvent(player, player.getOpenTopInventory(), player.getOpenTopInventory().getItem(slot));
 		call(event);
 		return event;
 	}

@@ -107,7 +107,7 @@ public class Main {
 			if (item == null) {
 				throw new IllegalArgumentException("No item lies in slot " + words[1] + ".");
 			}
-			return new InventoryClickEvent(player, item);
+			return new InventoryClickEvent(player, player.getOpenTopInventory(), item);
 		}
 		throw new IllegalArgumentException("Unknown command. " + USAGE);
 	}

@@ -25,6 +25,11 @@ public class ItemStack {
 		return durability;
 	}
 
+	/** Whether the item carries more than a plain item of its type: here, a display name. */
+	public boolean hasItemMeta() {
+		return meta.hasDisplayName();
+	}
+
 	/** Hands out a copy, as the server does: changes count only once set back. */
 	public ItemMeta getItemMeta() {
 		return meta.clone();

@@ -4,21 +4,29 @@ package org.bukkit.event.inventory;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent extends Event implements Cancellable {
 
 	private final HumanEntity whoClicked;
+	private final Inventory clickedInventory;
 	private final ItemStack currentItem;
 	private boolean cancelled;
 
-	public InventoryClickEvent(HumanEntity whoClicked, ItemStack currentItem) {
+	/** A click on the item in a slot of the given inventory; null for both is a click outside the window. */
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory clickedInventory, ItemStack currentItem) {
 		this.whoClicked = whoClicked;
+		this.clickedInventory = clickedInventory;
 		this.currentItem = currentItem;
 	}
 
 	public HumanEntity getWhoClicked() {
 		return whoClicked;
+	}
+
+	public Inventory getClickedInventory() {
+		return clickedInventory;
 	}
 
 	public ItemStack getCurrentItem() {

@@ -5,6 +5,10 @@ public class ItemMeta implements Cloneable {
 
 	private String displayName;
 
+	public boolean hasDisplayName() {
+		return displayName != null && !displayName.isEmpty();
+	}
+
 	public String getDisplayName() {
 		return displayName;
 	}
