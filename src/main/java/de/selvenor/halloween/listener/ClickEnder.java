@@ -189,7 +189,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral12132221(InventoryClickEvent e) {
+	public void onClickHochsprung(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hochsprung")) {
 			jump1.setItem( 0, ItemErsteller.CreateItemwithID(Material.STAINED_GLASS_PANE, 7, 1, " "));
@@ -239,7 +239,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral121321(InventoryClickEvent e) {
+	public void onClickFolgt(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Folgt")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);    
@@ -251,7 +251,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral1212131(InventoryClickEvent e) {
+	public void onClickPartikel(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Partikel")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);
@@ -303,7 +303,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral12131(InventoryClickEvent e) {
+	public void onClickRand(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals(" ")) {
 			p.playSound(p.getLocation(), Sound.WOOD_CLICK, 1, 1);    
@@ -315,7 +315,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral1213231(InventoryClickEvent e) {
+	public void onClickAnnehmen(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Annehmen")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast den §eHochsprung §7Ausgewählt.");  
@@ -393,7 +393,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral11(InventoryClickEvent e) {
+	public void onClickAblehnen(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Ablehnen")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast den §eHochsprung §7beendet.");  
@@ -407,7 +407,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral1551(InventoryClickEvent e) {
+	public void onClickFeuer(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Feuer")) {
 			CoinsAPI.removeCoins(p.getUniqueId().toString(), 50);
@@ -501,7 +501,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral1553123121(InventoryClickEvent e) {
+	public void onClickEnderlore(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Enderlore")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eEnderlore §7Partikel ausgewählt.");  
@@ -551,7 +551,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral1512423451(InventoryClickEvent e) {
+	public void onClickTNT(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7TNT")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eTNT §7Partikel ausgewählt.");  
@@ -628,7 +628,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral151223123123423451(InventoryClickEvent e) {
+	public void onClickHit(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getCurrentItem() != null && e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getCurrentItem().getItemMeta().getDisplayName().equals("§6Halloween §8» §7Hit")) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Du hast die §eHit §7Partikel ausgewählt.");  
@@ -807,7 +807,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral122113231(InventoryClickEvent e) {
+	public void onClickHochsprungInventar(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (jump1.equals(e.getClickedInventory()) && e.getCurrentItem().getType() == Material.IRON_BOOTS) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Das ist das §eHochsprung §7Inventar.");  
@@ -821,7 +821,7 @@ public class ClickEnder implements Listener{
 	
 	
 	@EventHandler
-	public void onClickEmeral12211323331(InventoryClickEvent e) {
+	public void onClickPartikelInventar(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (effekte1.equals(e.getClickedInventory()) && e.getCurrentItem().getType() == Material.POTION) {
 			p.sendTitle("§8» §6Halloween §8«", "§7Das ist das §ePartikel §7Inventar.");  
