@@ -45,7 +45,6 @@ public class ClickEnder implements Listener{
 	public void onKlick(PlayerInteractEvent e) {
 		final Player p = e.getPlayer();
 		
-		Location loc = p.getLocation();
 		Block block = e.getClickedBlock();
 		// clicks into the air have no block
 		if (block == null) {
