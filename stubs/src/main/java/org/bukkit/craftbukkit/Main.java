@@ -49,8 +49,8 @@ public class Main {
 
 		World world = new World();
 		CraftPlayer player = new CraftPlayer(new Location(world, 0, 64, 0));
-		String coins = player.getUniqueId().toString();
-		System.out.println("A player stands in the world with " + CoinsAPI.getCoins(coins) + " coins. " + USAGE);
+		String uuid = player.getUniqueId().toString();
+		System.out.println("A player stands in the world with " + CoinsAPI.getCoins(uuid) + " coins. " + USAGE);
 
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
@@ -75,7 +75,7 @@ public class Main {
 				shown.add("velocity: " + player.getVelocity());
 			}
 			printCounted(shown);
-			System.out.println("cancelled: " + ((Cancellable) event).isCancelled() + "; coins: " + CoinsAPI.getCoins(coins));
+			System.out.println("cancelled: " + ((Cancellable) event).isCancelled() + "; coins: " + CoinsAPI.getCoins(uuid));
 		}
 		plugin.onDisable();
 	}
